@@ -1,0 +1,3 @@
+// Stand-in for Bukkit, which no registry serves
+package org.bukkit.event.player;
+public class PlayerInteractEvent {}
